@@ -41,7 +41,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public <T extends Event> T post(T event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
+		for (Consumer<Event> listener : listeners)
 			listener.accept(event);
 		return event;
 	}
