@@ -13,7 +13,7 @@ public class BetterpotionsModPotions {
 			() -> new Potion(new MobEffectInstance(MobEffects.ABSORPTION, 2400, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> ABSORPTION_BOTTLE_LONG = REGISTRY.register("absorption_bottle_long",
 			() -> new Potion(new MobEffectInstance(MobEffects.ABSORPTION, 6000, 0, false, true)));
-	public static final DeferredHolder<Potion, Potion> ABSOPRTION_BOTTLE_STRONG = REGISTRY.register("absoprtion_bottle_strong",
+	public static final DeferredHolder<Potion, Potion> ABSORPTION_BOTTLE_STRONG = REGISTRY.register("absoprtion_bottle_strong",
 			() -> new Potion(new MobEffectInstance(MobEffects.ABSORPTION, 600, 3, false, true)));
 	public static final DeferredHolder<Potion, Potion> BLINDNESS_BOTTLE = REGISTRY.register("blindness_bottle",
 			() -> new Potion(new MobEffectInstance(MobEffects.BLINDNESS, 400, 0, false, true)));
