@@ -62,29 +62,14 @@ public class DamageTickProcedure {
 				&& !damagesource.is(DamageTypes.OUTSIDE_BORDER) && !damagesource.is(DamageTypes.FELL_OUT_OF_WORLD))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) - 1));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) - 1);
 			}
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(BetterpotionsModMobEffects.BUFFER.get()) && damagesource.is(DamageTypes.GENERIC_KILL)) {
 			// Buffer turns a kill into the loss of a single health point
-			if (new Object() {
-				public float getValue() {
-					if (entity instanceof LivingEntity _livEnt)
-						return (float) _livEnt.getHealth();
-					return -1;
-				}
-			}.getValue() >= 1) {
-				if (entity instanceof LivingEntity _entity) {
-					_entity.setHealth((float) (new Object() {
-						public float getValue() {
-							if (entity instanceof LivingEntity _livEnt)
-								return (float) _livEnt.getHealth();
-							return -1;
-						}
-					}.getValue() - 1));
-				}
-			}
+			if (_livEnt.getHealth() >= 1)
+				_livEnt.setHealth(_livEnt.getHealth() - 1);
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
 		}
