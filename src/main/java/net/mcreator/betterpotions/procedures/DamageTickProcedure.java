@@ -58,12 +58,10 @@ public class DamageTickProcedure {
 				if (event instanceof ICancellableEvent _cancellable)
 					_cancellable.setCanceled(true);
 			}
-		} else if (entity instanceof LivingEntity _livEnt10 && (_livEnt10.hasEffect(BetterpotionsModMobEffects.BUFFER.get()) && !damagesource.is(DamageTypes.GENERIC_KILL)
+		} else if (entity instanceof LivingEntity _livEnt && (_livEnt.hasEffect(BetterpotionsModMobEffects.BUFFER.get()) && !damagesource.is(DamageTypes.GENERIC_KILL)
 				&& !damagesource.is(DamageTypes.OUTSIDE_BORDER) && !damagesource.is(DamageTypes.FELL_OUT_OF_WORLD))) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= 1) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) - 1);
-			}
+			if (_livEnt.getHealth() >= 1)
+				_livEnt.setHealth(_livEnt.getHealth() - 1);
 			if (event instanceof ICancellableEvent _cancellable)
 				_cancellable.setCanceled(true);
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(BetterpotionsModMobEffects.BUFFER.get()) && damagesource.is(DamageTypes.GENERIC_KILL)) {
